@@ -21,10 +21,9 @@ public final class ApiModelHelper
         return new GetTopicsRequest.Builder();
     }
 
-    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i)
+    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags)
     {
-        // i goes unchanged to TriggerContentUri as its flags argument.
-        return new JobInfo.TriggerContentUri(uri, i);
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder createTracingConfigBuilder()
